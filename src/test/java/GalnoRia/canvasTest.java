@@ -29,6 +29,7 @@ public class canvasTest {
         genome.track_image_lst.clear();
         genome.drag_region = null;
         genome.inDrag = false;
+        genome.mouseStoppedTrack = 0;
         second = track(Color.GREEN, 50);
         second.MouseOver.add(new RectText(new Rectangle(150, 10, 20, 20), "gene A"));
         genome.track_image_lst.add(track(Color.RED, 40));
