@@ -14,7 +14,6 @@ import org.junit.Test;
 
 public class canvasTest {
     canvas c = new canvas();
-    track_image second;
 
     static track_image track(Color color, int height) {
         BufferedImage image = new BufferedImage(300, height, BufferedImage.TYPE_INT_RGB);
@@ -30,7 +29,7 @@ public class canvasTest {
         genome.drag_region = null;
         genome.inDrag = false;
         genome.mouseStoppedTrack = 0;
-        second = track(Color.GREEN, 50);
+        track_image second = track(Color.GREEN, 50);
         second.MouseOver.add(new RectText(new Rectangle(150, 10, 20, 20), "gene A"));
         genome.track_image_lst.add(track(Color.RED, 40));
         genome.track_image_lst.add(second);
