@@ -16,9 +16,9 @@ public class canvas extends JPanel {
         int y_pos = 0;
 
         // Tracks stack downward by rect height, matching the offsets contains uses.
-        for (track_image key : genome.track_image_lst) {
-            gimage.drawImage(key.image, 1, y_pos, this);
-            y_pos += key.rect.height;
+        for (track_image track : genome.track_image_lst) {
+            gimage.drawImage(track.image, 1, y_pos, this);
+            y_pos += track.rect.height;
         }
         // Drawn last so the highlight overlays the tracks.
         gimage.drawImage(genome.drag_region, 1, 1, this);
@@ -35,7 +35,7 @@ public class canvas extends JPanel {
             int y_pos = 0;
             int track_no = 0;
             boolean focused = false;
-            for (track_image key : genome.track_image_lst) {
+            for (track_image track : genome.track_image_lst) {
                 if (y < 30 && x < genome.LEFT_MARGIN) {
                     genome.drag_region = null;
                     repaint();
@@ -46,7 +46,7 @@ public class canvas extends JPanel {
                         ToolTipManager.sharedInstance().setEnabled(false);
                         // Track rects are track-relative; adding y_pos gives canvas coordinates,
                         // e.g. the third of 40 px tracks starts at 80.
-                        Rectangle lefted_rect = new Rectangle(key.rect.x, key.rect.y + y_pos, key.rect.width, key.rect.height);
+                        Rectangle lefted_rect = new Rectangle(track.rect.x, track.rect.y + y_pos, track.rect.width, track.rect.height);
                         if (lefted_rect.contains(x, y)) {
                             genome.mouseStoppedTrack = track_no;
                             genome.drag_region = new myBufferedImage(genome.canvas_width, genome.canvas_height, BufferedImage.TYPE_INT_ARGB, lefted_rect);
@@ -56,7 +56,7 @@ public class canvas extends JPanel {
                         // Only the first matching tooltip area counts; later tracks skip both the
                         // tooltip check and the highlight clearing.
                         if (!focused) {
-                            for (RectText recttext : key.MouseOver) {
+                            for (RectText recttext : track.MouseOver) {
                                 Rectangle lefted_rect = new Rectangle(recttext.rect.x, recttext.rect.y + y_pos, recttext.rect.width, recttext.rect.height);
                                 if (lefted_rect.contains(new Point(x, y))) {
                                     ToolTipManager.sharedInstance().setEnabled(true);
@@ -74,7 +74,7 @@ public class canvas extends JPanel {
                         }
                     }
                 }
-                y_pos += key.rect.height;
+                y_pos += track.rect.height;
                 track_no++;
             }
             // No area matched, so no stale tooltip shows.
