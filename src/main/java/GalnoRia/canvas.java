@@ -46,10 +46,10 @@ public class canvas extends JPanel {
                         ToolTipManager.sharedInstance().setEnabled(false);
                         // Track rects are track-relative; adding y_pos gives canvas coordinates,
                         // e.g. the third of 40 px tracks starts at 80.
-                        Rectangle lefted_rect = new Rectangle(track.rect.x, track.rect.y + y_pos, track.rect.width, track.rect.height);
-                        if (lefted_rect.contains(x, y)) {
+                        Rectangle canvas_rect = new Rectangle(track.rect.x, track.rect.y + y_pos, track.rect.width, track.rect.height);
+                        if (canvas_rect.contains(x, y)) {
                             genome.mouseStoppedTrack = track_no;
-                            genome.drag_region = new myBufferedImage(genome.canvas_width, genome.canvas_height, BufferedImage.TYPE_INT_ARGB, lefted_rect);
+                            genome.drag_region = new myBufferedImage(genome.canvas_width, genome.canvas_height, BufferedImage.TYPE_INT_ARGB, canvas_rect);
                             repaint();
                         }
                     } else {
@@ -57,8 +57,8 @@ public class canvas extends JPanel {
                         // tooltip check and the highlight clearing.
                         if (!focused) {
                             for (RectText recttext : track.MouseOver) {
-                                Rectangle lefted_rect = new Rectangle(recttext.rect.x, recttext.rect.y + y_pos, recttext.rect.width, recttext.rect.height);
-                                if (lefted_rect.contains(new Point(x, y))) {
+                                Rectangle canvas_rect = new Rectangle(recttext.rect.x, recttext.rect.y + y_pos, recttext.rect.width, recttext.rect.height);
+                                if (canvas_rect.contains(new Point(x, y))) {
                                     ToolTipManager.sharedInstance().setEnabled(true);
                                     ToolTipManager.sharedInstance().setDismissDelay(10000);
                                     ToolTipManager.sharedInstance().setInitialDelay(0);
