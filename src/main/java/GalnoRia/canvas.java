@@ -1,7 +1,6 @@
 package GalnoRia;
 
 import java.awt.Graphics;
-import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 
@@ -58,7 +57,7 @@ public class canvas extends JPanel {
                         if (!focused) {
                             for (RectText recttext : track.MouseOver) {
                                 Rectangle canvas_rect = new Rectangle(recttext.rect.x, recttext.rect.y + y_pos, recttext.rect.width, recttext.rect.height);
-                                if (canvas_rect.contains(new Point(x, y))) {
+                                if (canvas_rect.contains(x, y)) {
                                     ToolTipManager.sharedInstance().setEnabled(true);
                                     ToolTipManager.sharedInstance().setDismissDelay(10000);
                                     ToolTipManager.sharedInstance().setInitialDelay(0);
